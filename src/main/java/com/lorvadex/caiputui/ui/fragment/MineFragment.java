@@ -29,12 +29,12 @@ public class MineFragment extends BaseFragment implements MineFragmentContract.V
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View View = inflater.inflate(R.layout.fragment_mine, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_mine, container, false);
         // Binding has to happen before st_gxh is used below; otherwise the switch field is still
         // null when the listener is attached.
-        ButterKnife.bind(this, View);
+        ButterKnife.bind(this, rootView);
         mPresenter = new MineFragmentPresenter(getActivity());
-        initView(View);
+        initView(rootView);
         // The presenter is created first so takeView has an instance to work on; getArguments()
         // may be null if the fragment was built without arguments.
         mPresenter.takeView(this, getArguments());
@@ -46,7 +46,7 @@ public class MineFragment extends BaseFragment implements MineFragmentContract.V
                 VTBEventMgr.getInstance().statEventPersonalType(getActivity(), isChecked);
             }
         });
-        return View;
+        return rootView;
     }
 
     @OnClick({R.id.item_shoucang, R.id.item_liulan, R.id.item_feedback, R.id.item_yinsi, R.id.item_cache, R.id.item_about})
