@@ -55,14 +55,14 @@ public class MineFragment extends BaseFragment implements MineFragmentContract.V
             case R.id.item_shoucang:
                 // Both record items open RecordActivity and differ only in the "type" extra: 1
                 // here, 2 for item_liulan.
-                Intent intent2 = new Intent(getActivity(), RecordActivity.class);
-                intent2.putExtra("type", 1);
-                startActivity(intent2);
+                Intent intentShoucang = new Intent(getActivity(), RecordActivity.class);
+                intentShoucang.putExtra("type", 1);
+                startActivity(intentShoucang);
                 break;
             case R.id.item_liulan:
-                Intent intent = new Intent(getActivity(), RecordActivity.class);
-                intent.putExtra("type", 2);
-                startActivity(intent);
+                Intent intentLiulan = new Intent(getActivity(), RecordActivity.class);
+                intentLiulan.putExtra("type", 2);
+                startActivity(intentLiulan);
                 break;
             case R.id.item_feedback:
                 startActivity(new Intent(getContext(), FeedbackActivity.class));
