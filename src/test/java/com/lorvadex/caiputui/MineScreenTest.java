@@ -1,5 +1,6 @@
 package com.lorvadex.caiputui;
 
+import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,9 +49,9 @@ public class MineScreenTest {
     @Test
     public void switchReportsEachNewState() {
         click(main, R.id.st_gxh);
-        assertTrue(main.getSharedPreferences("vtb_event", 0).getBoolean("personal", false));
+        assertTrue(main.getSharedPreferences("vtb_event", MODE_PRIVATE).getBoolean("personal", false));
         click(main, R.id.st_gxh);
-        assertFalse(main.getSharedPreferences("vtb_event", 0).getBoolean("personal", true));
+        assertFalse(main.getSharedPreferences("vtb_event", MODE_PRIVATE).getBoolean("personal", true));
     }
 
     @Test
@@ -78,7 +79,7 @@ public class MineScreenTest {
     public void recordListsShowTheirOwnTypeNewestFirst() {
         assertEquals(Arrays.asList("\u6211\u7684\u6536\u85cf"), record(R.id.item_shoucang));
         assertEquals(Arrays.asList("\u6d4f\u89c8\u8bb0\u5f55"), record(R.id.item_liulan));
-        SQLiteDatabase db = main.openOrCreateDatabase("caipu.db", 0, null);
+        SQLiteDatabase db = main.openOrCreateDatabase("caipu.db", MODE_PRIVATE, null);
         db.execSQL("INSERT INTO record VALUES (1, 'a'), (2, 'b'), (1, 'c')");
         db.close();
         assertEquals(Arrays.asList("\u6211\u7684\u6536\u85cf", "c", "a"), record(R.id.item_shoucang));
@@ -99,7 +100,7 @@ public class MineScreenTest {
         assertTrue(submitFeedback("a").isFinishing());
         assertEquals("\u611f\u8c22\u60a8\u7684\u53cd\u9988", ShadowToast.getTextOfLatestToast());
         assertTrue(submitFeedback("b").isFinishing());
-        assertEquals("a\nb\n", main.getSharedPreferences("feedback", 0).getString("text", null));
+        assertEquals("a\nb\n", main.getSharedPreferences("feedback", MODE_PRIVATE).getString("text", null));
     }
 
     @Test
